@@ -1,0 +1,4 @@
+// Bukkit stand-in: a player.
+package org.bukkit.entity;
+
+public record Player(String getName, boolean hasPlayedBefore) {}
