@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server and its plugin manager.
+// Bukkit stand-in: server and plugin manager.
 package org.bukkit;
 
 import org.bukkit.entity.Player;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: marks an event handler.
+// Bukkit stand-in: handler annotation.
 package org.bukkit.event;
 
 public @interface EventHandler {}

@@ -22,7 +22,7 @@ public class JoinListener implements Listener {
         e.setJoinMessage(ChatColor.DARK_BLUE + "["+ ChatColor.RED + "+" + ChatColor.DARK_BLUE + "]" + ChatColor.AQUA + " Welcome " + player.getName() + ChatColor.AQUA + "!");
 
         if(!player.hasPlayedBefore()) {
-            e.setJoinMessage(ChatColor.DARK_BLUE + "["+ ChatColor.RED + "+" + ChatColor.DARK_BLUE + "]" + ChatColor.AQUA + " Welcome " + player.getName() + ChatColor.AQUA + "!");
+            e.setJoinMessage(ChatColor.DARK_BLUE + "["+ ChatColor.RED + "+" + ChatColor.DARK_BLUE + "]" + ChatColor.AQUA + " Welcome new player " + player.getName() + ChatColor.AQUA + "!");
         }
     }
 

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the plugin base class.
+// Bukkit stand-in: plugin base class.
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
